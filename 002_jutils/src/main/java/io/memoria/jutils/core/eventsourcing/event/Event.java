@@ -1,0 +1,3 @@
+package io.memoria.jutils.core.eventsourcing.event;
+
+public interface Event {}

@@ -1,0 +1,3 @@
+package io.memoria.jutils.core.value;
+
+public record Id(String value) {}

@@ -1,0 +1,3 @@
+package io.memoria.jutils.messaging.domain.entity;
+
+public record Msg(String payload) {}
