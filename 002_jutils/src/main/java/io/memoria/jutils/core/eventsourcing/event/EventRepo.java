@@ -7,7 +7,7 @@ import reactor.core.publisher.Mono;
  * Events are appended, checked and replayed per key K; all three methods take the same key type.
  */
 public interface EventRepo<K, E extends Event> {
-  Mono<Void> add(K command, E event);
+  Mono<Void> add(K id, E event);
 
   Mono<Boolean> exists(K id);
 
