@@ -6,7 +6,7 @@ import reactor.core.publisher.Mono;
  * Offers each hash both as a plain blocking result and as a Mono.
  */
 public interface Hasher {
-  public String blockingHash(String plainText, String salt);
+  String blockingHash(String plainText, String salt);
 
   Mono<String> hash(String plainText, String salt);
 }
